@@ -23,9 +23,10 @@ public class ConsoleUI {
 	public void štart() {
 		Scanner scanner = new Scanner(System.in);
 		
-		// The loop has no exit; it ends only when nextLine throws at end of input.
 		while(true) {
 			System.out.println("Zadaj ISBN:");
+			if(!scanner.hasNextLine())
+				break;
 			String isbn = scanner.nextLine();
 			System.out.println("Zadaj autora:");
 			String autor = scanner.nextLine();
